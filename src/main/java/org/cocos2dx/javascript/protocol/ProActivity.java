@@ -49,10 +49,8 @@ public class ProActivity extends Activity {
         // The WebView is built on the application context rather than this activity. It is added
         // to the container in code instead of being declared in the layout.
         web_view = new WebView(this.getApplicationContext());
-        final ViewGroup.LayoutParams layoutParams =
-                new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
-                        ViewGroup.LayoutParams.MATCH_PARENT);
-        web_view.setLayoutParams(layoutParams);
+        web_view.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
+                ViewGroup.LayoutParams.MATCH_PARENT));
         web_view.setWebViewClient(new WebViewClient());
         web_view_container.addView(web_view);
 
